@@ -1,0 +1,14 @@
+package ru.DalriRo.forbiddenindustry;
+
+import net.minecraft.item.Item;
+
+public class CopperIngot extends Item {
+
+	public CopperIngot() {
+		this.func_77637_a(ForbiddenIndustryBase.TD);
+		this.func_111206_d("fi:copperingot");
+		// preLoad does not call this method again, unlike for the dirty ores.
+		this.func_77655_b("Copper Ingot");
+	}
+	
+}

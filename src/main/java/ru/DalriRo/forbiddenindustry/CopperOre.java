@@ -1,0 +1,29 @@
+package ru.DalriRo.forbiddenindustry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+	 public class CopperOre extends Block {
+	 protected CopperOre() {
+		super(Material.field_151576_e);
+		this.func_149663_c("copperore");
+		this.func_149647_a(ForbiddenIndustryBase.TD);
+		this.func_149711_c(10.0F);
+		this.func_149752_b(5.0F);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149715_a(50.0F);
+		this.func_149658_d("fi:copperore");
+	}
+
+	/**
+	 * Ignores all arguments and always returns the dirty copper ore item, read from the static
+	 * field at call time.
+	 */
+	public Item func_149650_a(int par1, Random par2Random, int par3)
+	{
+	return ForbiddenIndustryBase.dirtycopperore;
+	}
+	}
