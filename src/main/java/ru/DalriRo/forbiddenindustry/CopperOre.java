@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 		this.func_149711_c(10.0F);
 		this.func_149752_b(5.0F);
 		this.setHarvestLevel("pickaxe", 1);
-		this.func_149715_a(50.0F);
+		this.func_149715_a(0.5F);
 		this.func_149658_d("fi:copperore");
 	}
 

@@ -20,7 +20,7 @@ public class TurmalinOre
     // Only pickaxes of harvest level 1 or higher can mine this ore.
     setHarvestLevel("pickaxe", 1);
     
-    func_149715_a(150.0F);
+    func_149715_a(1.0F);
     // The texture name carries the fi: prefix; the block name set above does not.
     func_149658_d("fi:turmalinore");
   }

@@ -17,7 +17,7 @@ public class UraniumOre
     // Needs a level-2 pickaxe, one tier above turmalin ore.
     setHarvestLevel("pickaxe", 2);
     
-    func_149715_a(140.0F);
+    func_149715_a(1.0F);
     func_149658_d("fi:uraniumore");
   }
 }

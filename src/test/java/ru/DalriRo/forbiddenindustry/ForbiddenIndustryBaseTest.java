@@ -111,6 +111,8 @@ public class ForbiddenIndustryBaseTest {
 		assertSame(ore, drop, block.func_149650_a(0, new Random(), 0));
 		assertEquals(ore, "pickaxe", block.harvestTool);
 		assertEquals(ore, level, block.harvestLevel);
+		// Light is a fraction of full light, 0 to 1.
+		assertTrue(ore, block.lightLevel >= 0.0F && block.lightLevel <= 1.0F);
 	}
 
 	@Test
