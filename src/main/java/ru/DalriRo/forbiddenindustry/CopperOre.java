@@ -22,7 +22,7 @@ import net.minecraft.item.Item;
 	 * Ignores all arguments and always returns the dirty copper ore item, read from the static
 	 * field at call time.
 	 */
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
 	return ForbiddenIndustryBase.dirtycopperore;
 	}

@@ -22,7 +22,7 @@ public class LeadOre extends Block {
 		 * Whatever the arguments, returns the dirty lead ore item, which preLoad sets to smelt
 		 * into a lead ingot.
 		 */
-		public Item func_149650_a(int par1, Random par2Random, int par3)
+		public Item func_149650_a(int metadata, Random random, int fortune)
 		{
 		return ForbiddenIndustryBase.dirtyleadore;
 		}

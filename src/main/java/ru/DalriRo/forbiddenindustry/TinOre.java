@@ -21,7 +21,7 @@ public class TinOre extends Block {
 		/**
 		 * Returns the dirty tin ore item whatever the arguments, read at call time.
 		 */
-		public Item func_149650_a(int par1, Random par2Random, int par3)
+		public Item func_149650_a(int metadata, Random random, int fortune)
 		{
 		return ForbiddenIndustryBase.dirtytinore;
 		}
